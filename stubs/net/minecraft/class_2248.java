@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 /** A block: its settings and its one state. */
 public class class_2248 {
     private final FabricBlockSettings settings;
-    private final class_2680 state = new class_2680(this);
+    private final class_2680 state = new class_2680();
 
     public class_2248(FabricBlockSettings settings) {
         this.settings = settings;
