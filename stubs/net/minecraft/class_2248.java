@@ -16,10 +16,6 @@ public class class_2248 {
         return settings;
     }
 
-    public class_2680 getState() {
-        return state;
-    }
-
     /** The settings' luminance callback applied to the state, 0 without one. */
     public int getLightLevel() {
         return settings.getLuminance() == null ? 0 : settings.getLuminance().applyAsInt(state);
