@@ -81,7 +81,7 @@ class BlocutterMainTest {
 			String path = class_2378.field_11146.getId(block).getPath();
 			FlammableBlockRegistry.Entry entry = fire.get(block);
 			if (path.endsWith("_wool_carpet")) {
-				assertEquals(new FlammableBlockRegistry.Entry(3, 60), entry, path);
+				assertEquals(new FlammableBlockRegistry.Entry(60, 20), entry, path);
 				carpets++;
 			} else if (entry != null) {
 				assertTrue(path.contains("plank") && !path.contains("crimson") && !path.contains("warped"), path);

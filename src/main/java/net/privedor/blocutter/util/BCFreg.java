@@ -64,23 +64,23 @@ public class BCFreg {
         registry.add(BCBlocks.ALPHA_SPRUCE_PLANKS,5,20);
         registry.add(BCBlocks.ALPHA_JUNGLE_PLANKS,5,20);
 
-        // The carpets use 3, 60: they are even less likely to burn away than the planks, but catch
-        // fire three times as readily.
-        registry.add(BCBlocks.BLACK_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.BLUE_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.BROWN_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.CYAN_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.GRAY_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.GREEN_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.LIGHT_BLUE_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.LIGHT_GRAY_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.LIME_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.MAGENTA_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.ORANGE_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.PINK_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.PURPLE_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.RED_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.WHITE_WOOL_CARPET,3,60);
-        registry.add(BCBlocks.YELLOW_WOOL_CARPET,3,60);
+        // The carpets use 60, 20, the pair vanilla uses for carpets: they catch fire far more
+        // readily than the planks and burn away as fast.
+        registry.add(BCBlocks.BLACK_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.BLUE_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.BROWN_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.CYAN_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.GRAY_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.GREEN_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.LIGHT_BLUE_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.LIGHT_GRAY_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.LIME_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.MAGENTA_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.ORANGE_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.PINK_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.PURPLE_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.RED_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.WHITE_WOOL_CARPET,60,20);
+        registry.add(BCBlocks.YELLOW_WOOL_CARPET,60,20);
     }
 }
