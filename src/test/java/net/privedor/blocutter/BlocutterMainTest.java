@@ -83,13 +83,14 @@ class BlocutterMainTest {
 			if (path.endsWith("_wool_carpet")) {
 				assertEquals(new FlammableBlockRegistry.Entry(60, 20), entry, path);
 				carpets++;
-			} else if (entry != null) {
-				assertTrue(path.contains("plank") && !path.contains("crimson") && !path.contains("warped"), path);
+			} else if (path.contains("plank") && !path.contains("crimson") && !path.contains("warped")) {
 				assertEquals(new FlammableBlockRegistry.Entry(5, 20), entry, path);
 				planks++;
+			} else {
+				assertNull(entry, path);
 			}
 		}
-		assertEquals(43, planks);
+		assertEquals(46, planks);
 		assertEquals(16, carpets);
 	}
 
