@@ -76,9 +76,7 @@ public class BlocutterMain implements ModInitializer {
 		class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "small_glowstone_tiles"), new class_1747(BCBlocks.SMALL_GLOWSTONE_TILES, new FabricItemSettings().group(BLOCUTTER_BLOCKS_TAB)));
 		class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "glowstone_tiles"), new class_1747(BCBlocks.GLOWSTONE_TILES, new FabricItemSettings().group(BLOCUTTER_BLOCKS_TAB)));
 		class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "chess_glowstone"), new class_1747(BCBlocks.CHESS_GLOWSTONE, new FabricItemSettings().group(BLOCUTTER_BLOCKS_TAB)));
-		// The field is spelled CARVED_GLOWSTONE_lAMP while the path is carved_glowstone_lamp. The
-		// item id comes from the path string alone, so the two spellings need not agree.
-		class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "carved_glowstone_lamp"), new class_1747(BCBlocks.CARVED_GLOWSTONE_lAMP, new FabricItemSettings().group(BLOCUTTER_BLOCKS_TAB)));
+		class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "carved_glowstone_lamp"), new class_1747(BCBlocks.CARVED_GLOWSTONE_LAMP, new FabricItemSettings().group(BLOCUTTER_BLOCKS_TAB)));
 		class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "latticed_glowstone_lamp"), new class_1747(BCBlocks.LATTICED_GLOWSTONE_LAMP, new FabricItemSettings().group(BLOCUTTER_BLOCKS_TAB)));
 		class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "carved_glowstone"), new class_1747(BCBlocks.CARVED_GLOWSTONE, new FabricItemSettings().group(BLOCUTTER_BLOCKS_TAB)));
 		class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "alpha_glowstone"), new class_1747(BCBlocks.ALPHA_GLOWSTONE, new FabricItemSettings().group(BLOCUTTER_BLOCKS_TAB)));

@@ -49,7 +49,7 @@ class BlocutterMainTest {
 		for (class_2248 block : modBlocks()) {
 			assertSame(block, class_2378.field_11142.get(class_2378.field_11146.getId(block)).getBlock());
 		}
-		assertSame(BCBlocks.CARVED_GLOWSTONE_lAMP, block("carved_glowstone_lamp"));
+		assertSame(BCBlocks.CARVED_GLOWSTONE_LAMP, block("carved_glowstone_lamp"));
 	}
 
 	@Test

@@ -61,10 +61,7 @@ public class BCBlocks {
     public static final class_2248 GLOWSTONE_TILES = new class_2248(FabricBlockSettings.of(class_3614.field_15942).sounds(class_2498.field_11537).strength(0.3f).luminance(BCBlocks::getLuminance));
     public static final class_2248 SMALL_GLOWSTONE_TILES = new class_2248(FabricBlockSettings.of(class_3614.field_15942).sounds(class_2498.field_11537).strength(0.3f).luminance(BCBlocks::getLuminance));
     public static final class_2248 CHESS_GLOWSTONE = new class_2248(FabricBlockSettings.of(class_3614.field_15942).sounds(class_2498.field_11537).strength(0.3f).luminance(BCBlocks::getLuminance));
-    // This field name has a lower-case l in LAMP, while its registered id is
-    // "carved_glowstone_lamp". Only the string at registration decides the id, so code referring
-    // to this block must use the field name exactly as written.
-    public static final class_2248 CARVED_GLOWSTONE_lAMP = new class_2248(FabricBlockSettings.of(class_3614.field_15942).sounds(class_2498.field_11537).strength(0.3f).luminance(BCBlocks::getLuminance));
+    public static final class_2248 CARVED_GLOWSTONE_LAMP = new class_2248(FabricBlockSettings.of(class_3614.field_15942).sounds(class_2498.field_11537).strength(0.3f).luminance(BCBlocks::getLuminance));
     public static final class_2248 LATTICED_GLOWSTONE_LAMP = new class_2248(FabricBlockSettings.of(class_3614.field_15942).sounds(class_2498.field_11537).strength(0.3f).luminance(BCBlocks::getLuminance));
     public static final class_2248 CARVED_GLOWSTONE = new class_2248(FabricBlockSettings.of(class_3614.field_15942).sounds(class_2498.field_11537).strength(0.3f).luminance(BCBlocks::getLuminance));
     public static final class_2248 ALPHA_GLOWSTONE = new class_2248(FabricBlockSettings.of(class_3614.field_15942).sounds(class_2498.field_11537).strength(0.3f).luminance(BCBlocks::getLuminance));
@@ -276,14 +273,11 @@ public class BCBlocks {
 
         //glowstone
         class_2378.method_10230(class_2378.field_11146, new class_2960("blocutter", "glowstone_lamp"), GLOWSTONE_LAMP);
-        // Glowstone registrations follow the declaration order above. The one entry whose path and
-        // field name differ in letter case is "carved_glowstone_lamp" below.
+        // Glowstone registrations follow the declaration order above.
         class_2378.method_10230(class_2378.field_11146, new class_2960("blocutter", "glowstone_tiles"), GLOWSTONE_TILES);
         class_2378.method_10230(class_2378.field_11146, new class_2960("blocutter", "small_glowstone_tiles"), SMALL_GLOWSTONE_TILES);
         class_2378.method_10230(class_2378.field_11146, new class_2960("blocutter", "chess_glowstone"), CHESS_GLOWSTONE);
-        // The path is spelled in full lowercase even though the field it registers has the
-        // mixed-case name. The two are linked only by this line.
-        class_2378.method_10230(class_2378.field_11146, new class_2960("blocutter", "carved_glowstone_lamp"), CARVED_GLOWSTONE_lAMP);
+        class_2378.method_10230(class_2378.field_11146, new class_2960("blocutter", "carved_glowstone_lamp"), CARVED_GLOWSTONE_LAMP);
         class_2378.method_10230(class_2378.field_11146, new class_2960("blocutter", "latticed_glowstone_lamp"), LATTICED_GLOWSTONE_LAMP);
         class_2378.method_10230(class_2378.field_11146, new class_2960("blocutter", "carved_glowstone"), CARVED_GLOWSTONE);
         class_2378.method_10230(class_2378.field_11146, new class_2960("blocutter", "alpha_glowstone"), ALPHA_GLOWSTONE);
